@@ -1,0 +1,5 @@
+package net.selreren.api.network;
+
+public enum MessageDirection {
+    CLIENTBOUND
+}
