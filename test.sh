@@ -6,6 +6,8 @@ check() { # $1: all the output expected; the rest: the lines typed
     if [ "$got" = "$1" ]; then pass=$((pass + 1)); else fail=$((fail + 1)); printf 'FAIL: %s\n%s\n' "$*" "$got"; fi
 }
 c=/oblivious_test
+check $'Packet client bien envoyé\nmusic: music.plains\nsound: ambient.plains.loop\nPacket musique envoyé' "$c music"
+check $'Ping du serveur vers client\nPing envoyé' "$c ping"
 check 'Not true or false: oui' "$c setplayervar oui"
 check 'Only a player can run this' 'oblivious_test ping'
 echo "$pass passed, $fail failed"
