@@ -73,8 +73,7 @@ public class DebugTestCommand {
                                             // The "value" argument name must match the one
                                             // declared on the argument node, or the lookup fails
                                             // at run time.
-                                            boolean val = BoolArgumentType.getBool(ctx, "value");
-                                            ServerEvents.setPlayerVar(sp, val);
+                                            ServerEvents.setPlayerVar(sp, BoolArgumentType.getBool(ctx, "value"));
                                             return 1;
                                         })
                                 )
